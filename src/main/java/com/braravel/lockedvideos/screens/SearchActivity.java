@@ -67,7 +67,7 @@ public class SearchActivity extends AppCompatActivity {
             @Override
             public void initialize(HttpRequest hr) throws IOException {
             }
-        }).setApplicationName("Youtube4Kids").build();
+        }).setApplicationName("Youtube4Kids").setRootUrl(Config.YOUTUBE_ROOT_URL).build();
 
 
         lvToolbarSerch = (ListView) findViewById(R.id.lv_toolbarsearch);
@@ -116,8 +116,7 @@ public class SearchActivity extends AppCompatActivity {
 
         if (tokensAvailable > 0) {
             String s = "" + (Config.purchaseNumberVideos - Config.lstPurchasedVideos.size() + 4);
-            // The formatted string is built but not assigned to totalNumberOfVideos.
-            getString(R.string.tokens_available, s);
+            totalNumberOfVideos.setText(getString(R.string.tokens_available, s));
         }
 
 
