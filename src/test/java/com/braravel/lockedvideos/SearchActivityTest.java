@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.support.v7.widget.SearchView;
 import android.widget.TextView;
 
 import com.braravel.lockedvideos.screens.SearchActivity;
@@ -11,10 +16,15 @@ import com.braravel.lockedvideos.util.Config;
 import com.braravel.videosinlockedmode2.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Searching through the YouTube stand-in, adding a result, My Videos and the count of videos left.
@@ -61,5 +71,20 @@ public class SearchActivityTest extends AppTestSupport {
         tapRow(again, R.id.lv_MyVideos, 0);
         assertTrue(again.isFinishing());
         assertEquals(1, Config.lstPurchasedVideos.size());
+    }
+
+    @Test
+    public void leavingDuringASearchDismissesItsDialog() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class).setup();
+        ((SearchView) screen.get().findViewById(R.id.search)).setQuery("rain", true);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        held.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(progress.isShowing());
     }
 }

@@ -52,6 +52,10 @@ public class SearchActivity extends AppCompatActivity {
     private List<Image> lstMyVideoObj = new ArrayList<>();
     private TabHost tabHost;
     private SearchActivity searchActivity;
+    /**
+     * The dialog of the latest search, dismissed when this screen is destroyed.
+     */
+    private ProgressDialog progressDialog;
 
 
     @Override
@@ -197,8 +201,8 @@ public class SearchActivity extends AppCompatActivity {
         String[] ids = {searchTerm};
         SearchActivity activity = this;
         new GetVideoDataAsyncTask(youtube) {
-            // The dialog is tied to this activity; if the activity is finished before the task
-            // completes, dismissing it afterwards can fail.
+            // The dialog is tied to this activity; onDestroy dismisses it if the activity goes
+            // before the task completes, and dismissing it again afterwards does nothing.
             ProgressDialog progressDialog = new ProgressDialog(activity);
 
             @Override
@@ -206,6 +210,7 @@ public class SearchActivity extends AppCompatActivity {
                 //Display progress Dialog
                 progressDialog.setTitle(R.string.video_loading);
                 progressDialog.show();
+                searchActivity.progressDialog = progressDialog;
                 super.onPreExecute();
             }
 
@@ -254,6 +259,14 @@ public class SearchActivity extends AppCompatActivity {
         lvToolbarSerch = (ListView) findViewById(R.id.lv_toolbarsearch);
         CustomListAdapter2 adapterrr = new CustomListAdapter2(this, lstImagesString, lstImagesUrl,rl_search);
         lvToolbarSerch.setAdapter(adapterrr);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 
