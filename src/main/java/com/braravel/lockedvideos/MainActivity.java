@@ -46,10 +46,10 @@ public class MainActivity extends AppCompatActivity {
         instance = this;
         Config.loadFromStorage(this);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        lvVideos = (ListView) findViewById(R.id.lv_videos);
+        lvVideos = findViewById(R.id.lv_videos);
         fillListView();
     }
 

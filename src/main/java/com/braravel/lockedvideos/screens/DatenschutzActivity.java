@@ -30,10 +30,10 @@ public class DatenschutzActivity extends AppCompatActivity {
         // The layout must be inflated before any findViewById call. Until then both lookups below
         // return null.
         setContentView(R.layout.activity_datenschutz);
-        // The cast assumes the layout's toolbar id points to a support Toolbar. If the layout used
+        // This assumes the layout's toolbar id points to a support Toolbar. If the layout used
         // a different widget type, this would fail with a ClassCastException when the screen
         // opens.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // The toolbar from the layout has to be installed as the support action bar before
         // getSupportActionBar is used. This also requires the activity theme to have no window
         // action bar of its own, or AppCompat rejects the call.
@@ -45,7 +45,7 @@ public class DatenschutzActivity extends AppCompatActivity {
 
         // This assumes the inflated layout has an EditText with the id privacyText. If it does
         // not, the next line throws.
-        EditText txt = (EditText) findViewById(R.id.privacyText);
+        EditText txt = findViewById(R.id.privacyText);
         // Without focus the EditText still shows the text but takes no focus, so tapping it brings
         // up no cursor or soft keyboard. The widget then works as a read-only text view while
         // keeping the layout's EditText type.

@@ -22,7 +22,7 @@ public class ImpressumActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_impressum);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Show the Up button in the action bar.
@@ -30,7 +30,7 @@ public class ImpressumActivity extends AppCompatActivity {
 
         // The text goes into an EditText so it can still be selected and copied; turning focus off
         // keeps the keyboard from opening and stops the text from being edited.
-        EditText e = (EditText) findViewById(R.id.editText);
+        EditText e = findViewById(R.id.editText);
         e.setFocusable(false);
 
 

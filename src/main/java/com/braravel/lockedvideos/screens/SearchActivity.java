@@ -74,9 +74,9 @@ public class SearchActivity extends AppCompatActivity {
         }).setApplicationName("Youtube4Kids").setRootUrl(Config.YOUTUBE_ROOT_URL).build();
 
 
-        lvToolbarSerch = (ListView) findViewById(R.id.lv_toolbarsearch);
+        lvToolbarSerch = findViewById(R.id.lv_toolbarsearch);
         this.adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
-        searchView = (SearchView) findViewById(R.id.search);
+        searchView = findViewById(R.id.search);
         searchView.setActivated(true);
         searchView.setQueryHint(getResources().getString(R.string.enter_search_term));
         searchView.onActionViewExpanded();
@@ -113,7 +113,7 @@ public class SearchActivity extends AppCompatActivity {
             }
         });
 
-        TextView totalNumberOfVideos = (TextView) findViewById(R.id.totalNumberOfVideos);
+        TextView totalNumberOfVideos = findViewById(R.id.totalNumberOfVideos);
         // The count allows four more videos than purchaseNumberVideos; for example, with 2
         // purchased and 3 already in the list, 2 - 3 + 4 = 3 remain.
         int tokensAvailable = Config.purchaseNumberVideos - Config.lstPurchasedVideos.size() + 4;
@@ -127,7 +127,7 @@ public class SearchActivity extends AppCompatActivity {
 
         /* Add new TAB for "My Videos" */
 
-        tabHost = (TabHost) findViewById(R.id.tabHost);
+        tabHost = findViewById(R.id.tabHost);
         // setup() must run before any tabs are added when the TabHost is not inside a TabActivity.
         tabHost.setup();
         TabHost.TabSpec ts = tabHost.newTabSpec("Tab One");
@@ -146,7 +146,7 @@ public class SearchActivity extends AppCompatActivity {
         List<String> lstMyVideoID = new ArrayList<>();
         List<String> lstMyVideoUrl = new ArrayList<>();
 
-        lv_MyVideos = (ListView) findViewById(R.id.lv_MyVideos);
+        lv_MyVideos = findViewById(R.id.lv_MyVideos);
 
         // The three lists are filled in parallel, so position i in the list view refers to
         // lstMyVideoObj.get(i).
@@ -254,9 +254,9 @@ public class SearchActivity extends AppCompatActivity {
             lstImagesString.add(s);
         }
 
-        RelativeLayout rl_search = (RelativeLayout) findViewById(R.id.rl_search);
+        RelativeLayout rl_search = findViewById(R.id.rl_search);
 
-        lvToolbarSerch = (ListView) findViewById(R.id.lv_toolbarsearch);
+        lvToolbarSerch = findViewById(R.id.lv_toolbarsearch);
         CustomListAdapter2 adapterrr = new CustomListAdapter2(this, lstImagesString, lstImagesUrl,rl_search);
         lvToolbarSerch.setAdapter(adapterrr);
     }

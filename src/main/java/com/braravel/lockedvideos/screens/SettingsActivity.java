@@ -22,13 +22,13 @@ public class SettingsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         //Create component
-        final Switch toggleVolume = (Switch) findViewById(R.id.toggleVolume);
+        final Switch toggleVolume = findViewById(R.id.toggleVolume);
         // Each switch starts from the value held in Config, so Config has to be loaded from
         // storage before this screen opens.
         toggleVolume.setChecked(Config.settingVolumeKeysEnabled);
@@ -47,7 +47,7 @@ public class SettingsActivity extends AppCompatActivity {
 
 
         //Create component
-        final Switch toggleShowGallery = (Switch) findViewById(R.id.toggleShowGallery);
+        final Switch toggleShowGallery = findViewById(R.id.toggleShowGallery);
         toggleShowGallery.setChecked(Config.settingShowGalleryInLockMode);
         toggleShowGallery.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class SettingsActivity extends AppCompatActivity {
 
 
         //Create component
-        final Switch toggleAllowIncomingCalls = (Switch) findViewById(R.id.toggleAllowIncomingCalls);
+        final Switch toggleAllowIncomingCalls = findViewById(R.id.toggleAllowIncomingCalls);
         toggleAllowIncomingCalls.setChecked(Config.settingToggleAllowIncomingCalls);
         toggleAllowIncomingCalls.setOnClickListener(new View.OnClickListener() {
             @Override

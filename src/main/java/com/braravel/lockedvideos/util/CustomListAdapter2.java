@@ -35,7 +35,7 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View rowView = super.getView(position, convertView, parent);
-        final ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        final ImageView imageView = rowView.findViewById(R.id.icon);
         final String url = lstImageUrls.get(position);
         imageView.setImageResource(R.color.thumbnailPlaceholder);
         // A recycled row may still be loading another thumbnail; only the latest URL is shown
