@@ -27,7 +27,6 @@ import com.braravel.videosinlockedmode2.R;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -41,7 +40,7 @@ public class SearchActivity extends AppCompatActivity {
     private SearchView searchView;
 
     private ArrayAdapter<String> adapter;
-    private ListView lvToolbarSerch;
+    private ListView lvToolbarSearch;
     /**
      * The client is static, so it is shared across instances and rebuilt every time onCreate runs.
      */
@@ -74,7 +73,7 @@ public class SearchActivity extends AppCompatActivity {
         }).setApplicationName("Youtube4Kids").setRootUrl(Config.YOUTUBE_ROOT_URL).build();
 
 
-        lvToolbarSerch = findViewById(R.id.lv_toolbarsearch);
+        lvToolbarSearch = findViewById(R.id.lv_toolbarsearch);
         this.adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
         searchView = findViewById(R.id.search);
         searchView.setActivated(true);
@@ -104,12 +103,12 @@ public class SearchActivity extends AppCompatActivity {
         });
 
 
-        lvToolbarSerch.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        lvToolbarSearch.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
                 Log.d("Jonas Video Add", "Pos " + position);
-                alertToAddVideo(position);
+                addOrPurchaseVideo(position);
             }
         });
 
@@ -119,8 +118,7 @@ public class SearchActivity extends AppCompatActivity {
         int tokensAvailable = Config.purchaseNumberVideos - Config.lstPurchasedVideos.size() + 4;
 
         if (tokensAvailable > 0) {
-            String s = "" + (Config.purchaseNumberVideos - Config.lstPurchasedVideos.size() + 4);
-            totalNumberOfVideos.setText(getString(R.string.tokens_available, s));
+            totalNumberOfVideos.setText(getString(R.string.tokens_available, "" + tokensAvailable));
         }
 
 
@@ -143,7 +141,7 @@ public class SearchActivity extends AppCompatActivity {
 
         //Adapter for My Videos objects
         lstMyVideoObj = new ArrayList<>();
-        List<String> lstMyVideoID = new ArrayList<>();
+        List<String> lstMyVideoRows = new ArrayList<>();
         List<String> lstMyVideoUrl = new ArrayList<>();
 
         lv_MyVideos = findViewById(R.id.lv_MyVideos);
@@ -152,13 +150,13 @@ public class SearchActivity extends AppCompatActivity {
         // lstMyVideoObj.get(i).
         for (Image v : Config.lstPurchasedVideos) {
             lstMyVideoObj.add(v);
-            lstMyVideoID.add("[" + v.getDuration() + "] " + v.getName());
+            lstMyVideoRows.add("[" + v.getDuration() + "] " + v.getName());
             lstMyVideoUrl.add(v.getImageUrl());
         }
 
         // This local adapter hides the adapter field; the search filter above still uses the
         // field.
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, lstMyVideoID, lstMyVideoUrl, null);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, lstMyVideoRows, lstMyVideoUrl, null);
         lv_MyVideos.setAdapter(adapter);
 
         //Add a video from "My Videos" again on click
@@ -177,7 +175,7 @@ public class SearchActivity extends AppCompatActivity {
      * through MainActivity's purchase flow. lstImages must already be filled by a search before
      * any result can be clicked.
      */
-    private void alertToAddVideo(final int position) {
+    private void addOrPurchaseVideo(final int position) {
         if (Config.lstPurchasedVideos.size() <= 3) { //They are still free videos
             addVideo(lstImages.get(position));
         } else {
@@ -198,12 +196,11 @@ public class SearchActivity extends AppCompatActivity {
     public void search(String searchTerm) {
         // The search term is wrapped as a one-element array because the task takes an array of
         // string arrays.
-        String[] ids = {searchTerm};
-        SearchActivity activity = this;
+        String[] searchTerms = {searchTerm};
         new GetVideoDataAsyncTask(youtube) {
             // The dialog is tied to this activity; onDestroy dismisses it if the activity goes
             // before the task completes, and dismissing it again afterwards does nothing.
-            ProgressDialog progressDialog = new ProgressDialog(activity);
+            ProgressDialog progressDialog = new ProgressDialog(searchActivity);
 
             @Override
             protected void onPreExecute() {
@@ -225,7 +222,7 @@ public class SearchActivity extends AppCompatActivity {
                 progressDialog.dismiss();
 
             }
-        }.execute(new String[][]{ids});
+        }.execute(new String[][]{searchTerms});
     }
 
     /**
@@ -235,7 +232,7 @@ public class SearchActivity extends AppCompatActivity {
     private void fillListView(List<Image> lstImagesTmp) {
 
         // An empty result is only logged; the code then continues and shows an empty list. A null
-        // value would fail at the iterator call.
+        // value would fail at the loop below.
         if (lstImagesTmp == null || lstImagesTmp.size() == 0) {
             Log.d("JonasCallback", " There aren't any results for your query.");
         }
@@ -244,21 +241,16 @@ public class SearchActivity extends AppCompatActivity {
         lstImagesString = new ArrayList<>();
         List<String> lstImagesUrl = new ArrayList<>();
 
-        Iterator<Image> iteratorResults = lstImagesTmp.iterator();
-        Image currentImage;
-        while (iteratorResults.hasNext()) {
-            currentImage = iteratorResults.next();
+        for (Image currentImage : lstImagesTmp) {
             lstImages.add(currentImage);
             lstImagesUrl.add(currentImage.getImageUrl());
-            String s  = "[" + currentImage.getDuration() + "] " + currentImage.getName();
-            lstImagesString.add(s);
+            lstImagesString.add("[" + currentImage.getDuration() + "] " + currentImage.getName());
         }
 
         RelativeLayout rl_search = findViewById(R.id.rl_search);
 
-        lvToolbarSerch = findViewById(R.id.lv_toolbarsearch);
-        CustomListAdapter2 adapterrr = new CustomListAdapter2(this, lstImagesString, lstImagesUrl,rl_search);
-        lvToolbarSerch.setAdapter(adapterrr);
+        lvToolbarSearch = findViewById(R.id.lv_toolbarsearch);
+        lvToolbarSearch.setAdapter(new CustomListAdapter2(this, lstImagesString, lstImagesUrl, rl_search));
     }
 
     @Override
