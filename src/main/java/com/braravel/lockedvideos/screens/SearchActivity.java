@@ -30,13 +30,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Activity for showing available videos in the marketplace
+ * Activity for showing available videos in the marketplace: a search screen with two tabs. One
+ * shows YouTube search results to add, the other lists videos already in
+ * Config.lstPurchasedVideos so they can be added again.
  */
 public class SearchActivity extends AppCompatActivity {
-    /**
-     * Search screen with two tabs: one shows YouTube search results to add, the other lists videos
-     * already in Config.lstPurchasedVideos so they can be added again.
-     */
     private SearchView searchView;
 
     private ArrayAdapter<String> adapter;
