@@ -54,13 +54,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void fillListView() {
-        List<String> lstVideoID = new ArrayList<>();
+        List<String> lstVideoRows = new ArrayList<>();
         List<String> lstVideoUrl = new ArrayList<>();
         for (Image v : Config.lstPurchasedVideos) {
-            lstVideoID.add("[" + v.getDuration() + "] " + v.getName());
+            lstVideoRows.add("[" + v.getDuration() + "] " + v.getName());
             lstVideoUrl.add(v.getImageUrl());
         }
-        lvVideos.setAdapter(new CustomListAdapter2(this, lstVideoID, lstVideoUrl, null));
+        lvVideos.setAdapter(new CustomListAdapter2(this, lstVideoRows, lstVideoUrl, null));
     }
 
     @Override
