@@ -30,8 +30,8 @@ public class ImpressumActivity extends AppCompatActivity {
 
         // The text goes into an EditText so it can still be selected and copied; turning focus off
         // keeps the keyboard from opening and stops the text from being edited.
-        EditText e = findViewById(R.id.editText);
-        e.setFocusable(false);
+        EditText editText = findViewById(R.id.editText);
+        editText.setFocusable(false);
 
 
         // Only the exact value "de" selects the German text; any other language, including an
@@ -40,7 +40,7 @@ public class ImpressumActivity extends AppCompatActivity {
             // The markup is passed through Html.fromHtml, so only the tags it supports take
             // effect; the div, class attribute and newlines are not laid out as a browser would
             // lay them out, and only the br tags create line breaks.
-            String impresum = "<div class='impressum'><h1>Impressum</h1><p>Angaben gemäß § 5 TMG</p><p>Jonas Berger <br> \n" +
+            String impressum = "<div class='impressum'><h1>Impressum</h1><p>Angaben gemäß § 5 TMG</p><p>Jonas Berger <br> \n" +
                     "Jonas Berger <br>Lindenweg 7<br> \n" +
                     "12345 Musterstadt <br>Deutschland<br> \n" +
                     "</p><p> <strong>Vertreten durch: </strong><br>\n" +
@@ -61,11 +61,11 @@ public class ImpressumActivity extends AppCompatActivity {
                     " ";
             // Links are rendered as styled spans but are not clickable unless the view is given a
             // link movement method.
-            e.setText(Html.fromHtml(impresum));
+            editText.setText(Html.fromHtml(impressum));
         } else {
             // The English text uses a simpler layout with headings and br tags instead of
             // paragraphs, so the two language versions do not have to match in structure.
-            String impresum = "<h1>Legal Notice</h1>\n" +
+            String impressum = "<h1>Legal Notice</h1>\n" +
                     "Information in accordance with Section 5 TMG\n" +
                     "<br><br>Jonas Berger<br>Lindenweg 7<br>12345 Musterstadt<br>Germany<br>\n" +
                     "<h2>Contact Information</h2>\n" +
@@ -91,7 +91,7 @@ public class ImpressumActivity extends AppCompatActivity {
                     "\n" +
                     "<br><br>\n" +
                     "<i>Source: </i><a href=\"http://www.translate-24h.de\" target=\"_blank\">impressum generator at translate-24h.de</a> <br><br>\n";
-            e.setText(Html.fromHtml(impresum));
+            editText.setText(Html.fromHtml(impressum));
 
         }
 
@@ -111,7 +111,7 @@ public class ImpressumActivity extends AppCompatActivity {
         Log.d("Jonas M", id + " , " + android.R.id.home);
         //Back arrow is 16908332
 
-        if (item.getItemId() == android.R.id.home) {
+        if (id == android.R.id.home) {
             finish();
             return true;
         }

@@ -83,7 +83,7 @@ public class SettingsActivity extends AppCompatActivity {
         int id = item.getItemId();
         Log.d("Jonas M", id + " , " + android.R.id.home);
         //Back arrow is 16908332
-        if (item.getItemId() == android.R.id.home) {
+        if (id == android.R.id.home) {
             finish();
             return true;
         }
